@@ -6,7 +6,7 @@ class ApiInfo {
     companion object {
 
         private const val baseUrlDirectory = "web-services/mobile-url-go-new/"
-        private const val baseUrl = "http://recharge-service.example/"
+        private const val baseUrl = "https://recharge-service.example/"
 
         const val BANNERS = "web-services/mobile-url-go-new/banners"
         const val NEWS_LIST = "web-services/mobile-url-go-new/news-list"

@@ -34,7 +34,7 @@ class ApiInfoTest {
             ApiInfo.create_ticket to ApiInfo.CREATE_TICKET,
         )
         for ((url, path) in pairs) {
-            assertTrue(url, url.matches(Regex("http://[^/]+/" + Regex.escape(path))))
+            assertTrue(url, url.matches(Regex("https://[^/]+/" + Regex.escape(path))))
         }
     }
 

@@ -8,7 +8,7 @@ class TokenInfo {
         fun setSharedPreferences(context: Context, Name: String?, Value: String?) {
             try{
                 val sharedPref =
-                    context.getSharedPreferences(AppInfo.kotlinsharedpreference, 0)
+                    context.getSharedPreferences(AppInfo.kotlinsharedpreference, Context.MODE_PRIVATE)
                 sharedPref.edit().putString(Name, Value).commit()
             }catch (e: Exception){
             }
@@ -17,17 +17,17 @@ class TokenInfo {
 
         fun getSharedPreferences(context: Context, Name: String?): String {
             val sharedPref =
-                context.getSharedPreferences(AppInfo.kotlinsharedpreference, 0)
+                context.getSharedPreferences(AppInfo.kotlinsharedpreference, Context.MODE_PRIVATE)
             return sharedPref.getString(Name, "").toString()
         }
 
         fun getToken(context: Context): String {
-            return getSharedPreferences(context, AppInfo.login_key) ?: ""
+            return getSharedPreferences(context, AppInfo.login_key)
         }
 
 
         fun getUserType(context: Context): String {
-            return getSharedPreferences(context, AppInfo.user_type) ?: ""
+            return getSharedPreferences(context, AppInfo.user_type)
         }
 
     }
